@@ -77,9 +77,9 @@ public class Wallpapers
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment takes the form symbol's name, Wallpapers. Components and handlers are
     // bound here.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol).toString());
     // Global variables live in a separate environment, here named Wallpapers-global-vars.
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
+    FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared for the whole body. $define sets it to this form once run() has returned.
     Wallpapers = null;
@@ -1730,7 +1730,7 @@ public class Wallpapers
           // Stores the new component in the public field whose name equals the component symbol,
           // for example Button1 into this.Button1. Renaming a field without renaming its symbol
           // breaks this step.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try
           {
@@ -1810,7 +1810,7 @@ public class Wallpapers
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure)kawa.lib.kawa.mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
