@@ -32,6 +32,15 @@ public final class EventDispatcher
     }
   }
 
+  /** Drops every registration of the delegate, so that a destroyed form is not kept. */
+  public static void removeDispatchDelegate(HandlesEventDispatching delegate)
+  {
+    for (Set<Map.Entry<HandlesEventDispatching, String>> delegates : registrations.values())
+    {
+      delegates.removeIf(registration -> registration.getKey() == delegate);
+    }
+  }
+
   /**
    * Hands the event to every delegate registered for it, with the name it registered under; each
    * delegate decides whether component is the one it knows by that name. Returns whether any of

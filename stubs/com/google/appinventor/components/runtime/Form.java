@@ -48,6 +48,13 @@ public abstract class Form
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  @Override
+  protected void onDestroy()
+  {
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
+  }
+
   /** Creates the screen's components and binds its handlers: the body the blocks compiled to. */
   public abstract void $define();
 

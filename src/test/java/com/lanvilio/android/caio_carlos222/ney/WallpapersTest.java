@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -108,7 +109,8 @@ public class WallpapersTest
   @Test
   public void tappingAButtonOpensItsScreen()
   {
-    Wallpapers screen = open();
+    ActivityController<Wallpapers> controller = Robolectric.buildActivity(Wallpapers.class).setup();
+    Wallpapers screen = controller.get();
     List<Button> buttons = buttons(screen);
     buttons.get(0).performClick();
     assertEquals("com.lanvilio.android.caio_carlos222.ney.um", started(screen));
@@ -116,6 +118,11 @@ public class WallpapersTest
     assertEquals("com.lanvilio.android.caio_carlos222.ney.dezeseis", started(screen));
     buttons.get(26).performClick();
     assertEquals("com.lanvilio.android.caio_carlos222.ney.vintesete", started(screen));
+    // Turning the device makes a new screen; the destroyed one lets go of its buttons' events.
+    controller.recreate();
+    assertFalse(EventDispatcher.dispatchEvent(screen.Button1, "Click"));
+    buttons(controller.get()).get(0).performClick();
+    assertEquals("com.lanvilio.android.caio_carlos222.ney.um", started(controller.get()));
   }
 
   @Test
