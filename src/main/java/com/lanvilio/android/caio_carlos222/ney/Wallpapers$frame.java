@@ -64,7 +64,7 @@ public class Wallpapers$frame
         $main.$define();
         return Values.empty;
       case 17:
-        return Wallpapers.setFormPropertiesRepl();
+        return Wallpapers.setFormProperties();
       case 18:
         return $main.Wallpapers$Initialize();
       case 19:

@@ -732,9 +732,10 @@ public class Wallpapers
   }
   
   /**
+   * Body of formCreationThunk, which applies the form properties outside the REPL.
    * Mirrors the REPL branch in run(). Both must set the same form properties to the same values.
    */
-  static Object setFormPropertiesRepl() throws Throwable
+  static Object setFormProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProp, "wallpaper", textSymbol);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProp, "18.jpg", textSymbol);
