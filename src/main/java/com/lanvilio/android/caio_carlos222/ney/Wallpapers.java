@@ -1411,20 +1411,8 @@ public class Wallpapers
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int missing;
-    if (this.form$Mnenvironment == null) {
-      missing = 1;
-    } else {
-      missing = 0;
-    }
-    // Worked values: a null environment gives 1, incremented to 2, with bit 0 clear, so the
-    // default is returned. A present environment gives 0, incremented to 1, with bit 0 set, so
-    // isBound decides.
-    missing++;
-    // true only when the environment exists
-    boolean hasEnvironment = (missing & 1) != 0;
     // The check short-circuits, so isBound is never called on a null environment.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
