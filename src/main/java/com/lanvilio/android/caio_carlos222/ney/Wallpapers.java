@@ -1603,14 +1603,12 @@ public class Wallpapers
       addToFormEnvironment(formNameSymbol, this);
       // This list is not reversed, so events are registered newest first: Button27 Click first and
       // the form's Initialize last.
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
           eventPair = (Pair)rest;
-          rest = eventPair;
         }
         catch (ClassCastException e)
         {
@@ -1638,7 +1636,6 @@ public class Wallpapers
           try
           {
             varPair = (Pair)rest;
-            rest = varPair;
           }
           catch (ClassCastException e)
           {
@@ -1651,7 +1648,6 @@ public class Wallpapers
           try
           {
             varSymbol = (Symbol)var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1669,7 +1665,6 @@ public class Wallpapers
           try
           {
             thunkPair = (Pair)rest;
-            rest = thunkPair;
           }
           catch (ClassCastException e)
           {
@@ -1689,7 +1684,6 @@ public class Wallpapers
           try
           {
             createPair = (Pair)rest;
-            rest = createPair;
           }
           catch (ClassCastException e)
           {
@@ -1697,14 +1691,12 @@ public class Wallpapers
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try
           {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1724,7 +1716,6 @@ public class Wallpapers
           try
           {
             componentSymbol = (Symbol)componentName;
-            componentName = componentSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1742,14 +1733,12 @@ public class Wallpapers
           try
           {
             initPair = (Pair)rest;
-            rest = initPair;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
           {
@@ -1764,7 +1753,6 @@ public class Wallpapers
           try
           {
             initializePair = (Pair)rest;
-            rest = initializePair;
           }
           catch (ClassCastException e)
           {
@@ -1772,7 +1760,6 @@ public class Wallpapers
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1798,7 +1785,6 @@ public class Wallpapers
   public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure)kawa.lib.kawa.mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     Object rest = symbols;
@@ -1808,7 +1794,6 @@ public class Wallpapers
       try
       {
         pair = (Pair)rest;
-        rest = pair;
       }
       catch (ClassCastException e)
       {
@@ -1831,7 +1816,7 @@ public class Wallpapers
     }
     // string-append is applied to the whole list, so any number of names can be joined in one
     // call.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
