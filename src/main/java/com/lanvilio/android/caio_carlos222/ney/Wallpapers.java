@@ -80,7 +80,7 @@ public class Wallpapers
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol).toString());
     // Global variables live in a separate environment, here named Wallpapers-global-vars.
     FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     // Cleared for the whole body. $define sets it to this form once run() has returned.
     Wallpapers = null;
     this.form$Mnname$Mnsymbol = formNameSymbol;
@@ -91,17 +91,16 @@ public class Wallpapers
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     // The runtime module is located and run again before the REPL flag is first read below.
-    Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
-    Runnable runtimeRunnable1;
+    runtimeModule = require.find("com.google.youngandroid.runtime");
     try
     {
-      runtimeRunnable1 = (Runnable)runtimeModule1;
+      runtimeRunnable = (Runnable)runtimeModule;
     }
     catch (ClassCastException e)
     {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule1);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    runtimeRunnable1.run();
+    runtimeRunnable.run();
     Object result;
     // In the REPL the form properties are applied at once; otherwise they run after the form is created
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE))
