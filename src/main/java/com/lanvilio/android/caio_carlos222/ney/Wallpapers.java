@@ -2356,9 +2356,8 @@ public class Wallpapers
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // Unnamed zero-argument thunk. $define calls it to get the value of the null-value global, and
     // the source-location property travels with it for error reports.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6710852420870195251.scm:552");
-    nullValueVarThunk = nullValueMethod;
+    nullValueVarThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueVarThunk.setProperty("source-location", "/tmp/runtime6710852420870195251.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // Zero-argument thunk that run() wraps in a Promise outside the REPL, so the form properties
     // are applied when $define forces it.
