@@ -1784,6 +1784,8 @@ public class Wallpapers
   public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
+    // Kawa 3.1.1 names this field string-append, which Java source cannot spell, so it is read by
+    // reflection.
     Procedure stringAppend = (Procedure)kawa.lib.kawa.mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     Object rest = symbols;
